@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in, not the real game.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.18.2 stand-in, not the real game.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
+}

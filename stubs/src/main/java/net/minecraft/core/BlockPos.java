@@ -1,0 +1,4 @@
+// Minecraft 1.18.2 stand-in, not the real game.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {}

@@ -1,0 +1,4 @@
+// Minecraft 1.18.2 stand-in, not the real game.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {}

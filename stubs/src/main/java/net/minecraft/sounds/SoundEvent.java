@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in, not the real game.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation m_11660_) {}

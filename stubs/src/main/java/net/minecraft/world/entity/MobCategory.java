@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in, not the real game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, AMBIENT, MISC
+}

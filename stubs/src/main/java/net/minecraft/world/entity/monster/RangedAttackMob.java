@@ -1,0 +1,8 @@
+// Minecraft 1.18.2 stand-in, not the real game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float power);
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in, not the real game.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}
