@@ -12,7 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("enderplus")
 public class EnderplusMod {
 	public EnderplusMod() {
-		// The tab first: EnderplusModItems reads it while it initializes.
 		EnderplusModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EnderplusModBlocks.REGISTRY.register(bus);

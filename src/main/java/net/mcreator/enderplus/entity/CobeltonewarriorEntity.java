@@ -26,7 +26,6 @@ public class CobeltonewarriorEntity extends Monster {
 
 	public CobeltonewarriorEntity(EntityType<CobeltonewarriorEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
 	}
 
 	@Override
@@ -53,7 +52,6 @@ public class CobeltonewarriorEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
 		builder = builder.m_22268_(Attributes.f_22281_, 7);
 		return builder;
 	}

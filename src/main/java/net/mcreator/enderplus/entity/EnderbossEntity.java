@@ -28,7 +28,6 @@ public class EnderbossEntity extends Monster implements RangedAttackMob {
 
 	public EnderbossEntity(EntityType<EnderbossEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 50;
 	}
 
 	@Override
@@ -49,10 +48,7 @@ public class EnderbossEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		EnderbossEntityProjectile projectile = new EnderbossEntityProjectile(this, this.f_19853_);
-		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.m_20188_() - 1.1 - projectile.m_20186_();
-		double dz = target.m_20189_() - this.m_20189_();
-		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
+		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
 		this.f_19853_.m_7967_(projectile);
 	}
 
@@ -65,10 +61,7 @@ public class EnderbossEntity extends Monster implements RangedAttackMob {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.8);
 		return builder;
 	}
 }

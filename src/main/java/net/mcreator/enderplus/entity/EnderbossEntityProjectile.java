@@ -13,9 +13,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Thrown by EnderbossEntity; ThrownItemRenderer draws the item from m_7881_.
- */
 public class EnderbossEntityProjectile extends ThrowableItemProjectile {
 	public EnderbossEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		this(EnderplusModEntities.ENDERBOSS_PROJECTILE.get(), world);

@@ -26,7 +26,6 @@ public class EndergolemEntity extends Monster {
 
 	public EndergolemEntity(EntityType<EndergolemEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 20;
 	}
 
 	@Override
@@ -53,9 +52,7 @@ public class EndergolemEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 120);
-		builder = builder.m_22268_(Attributes.f_22284_, 8);
 		builder = builder.m_22268_(Attributes.f_22281_, 15);
-		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		return builder;
 	}
 }

@@ -26,7 +26,6 @@ public class EnderknightEntity extends Monster {
 
 	public EnderknightEntity(EntityType<EnderknightEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 15;
 	}
 
 	@Override
@@ -53,7 +52,6 @@ public class EnderknightEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
 		builder = builder.m_22268_(Attributes.f_22276_, 60);
-		builder = builder.m_22268_(Attributes.f_22284_, 12);
 		builder = builder.m_22268_(Attributes.f_22281_, 9);
 		return builder;
 	}

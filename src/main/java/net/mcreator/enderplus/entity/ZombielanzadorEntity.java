@@ -28,7 +28,6 @@ public class ZombielanzadorEntity extends Monster implements RangedAttackMob {
 
 	public ZombielanzadorEntity(EntityType<ZombielanzadorEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
 	}
 
 	@Override
@@ -49,10 +48,7 @@ public class ZombielanzadorEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		ZombielanzadorEntityProjectile projectile = new ZombielanzadorEntityProjectile(this, this.f_19853_);
-		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.m_20188_() - 1.1 - projectile.m_20186_();
-		double dz = target.m_20189_() - this.m_20189_();
-		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
+		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
 		this.f_19853_.m_7967_(projectile);
 	}
 
@@ -65,7 +61,6 @@ public class ZombielanzadorEntity extends Monster implements RangedAttackMob {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		return builder;
 	}

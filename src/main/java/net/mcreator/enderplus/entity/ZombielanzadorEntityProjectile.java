@@ -13,9 +13,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Thrown by ZombielanzadorEntity; ThrownItemRenderer draws the item from m_7881_.
- */
 public class ZombielanzadorEntityProjectile extends ThrowableItemProjectile {
 	public ZombielanzadorEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		this(EnderplusModEntities.ZOMBIELANZADOR_PROJECTILE.get(), world);

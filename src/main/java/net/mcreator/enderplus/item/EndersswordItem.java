@@ -6,9 +6,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The stronger of the two swords, and the icon of the mod's tab.
- */
 public class EndersswordItem extends SwordItem {
 	public EndersswordItem() {
 		super(new Tier() {

@@ -1,14 +1,11 @@
 // Forge 40 mod loader stand-in, not the real game.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.*;
@@ -16,23 +13,10 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
-// Loads the @Mod class beside META-INF/mods.toml as a client, or with the argument "server" as a dedicated server.
+// Loads the mod as a client, or with "server" as a dedicated server, and prints what it registered.
 public class Launcher {
-	public static final IEventBus FORGE_BUS = new IEventBus();
-	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
-
 	public static void main(String[] args) throws Exception {
-		load(!List.of(args).contains("server"));
-		REGISTRIES.forEach(registry -> System.out.println("registered " + registry.entries.keySet()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName()));
-		BIOMES.forEach(biome -> System.out.println("biome " + biome.getName() + ": features " + biome.features + ", spawns " + biome.spawners));
-	}
-
-	public static void load(boolean client) throws Exception {
+		boolean client = !List.of(args).contains("server");
 		Path modsToml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList())
@@ -41,15 +25,18 @@ public class Launcher {
 		if (!Files.readString(modsToml).contains("modId=\"" + mod.getAnnotation(Mod.class).value() + "\""))
 			throw new IllegalStateException("mods.toml does not declare " + mod);
 		mod.getConstructor().newInstance();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && (client || List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))) {
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
-				SUBSCRIBERS.add(c);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+				System.out.println("subscriber " + c.getSimpleName());
 			}
 		}
-		REGISTRIES.forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES)) {
+			modBus.post(registry);
+			System.out.println("registered " + registry.entries.keySet());
+		}
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
@@ -58,11 +45,15 @@ public class Launcher {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
-			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+			renderers.providers.forEach((type, provider) -> {
+				EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
+				System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName() + ", " + renderer.m_5478_(null));
+			});
 		}
-		for (String biome : List.of("plains", "nether_wastes", "the_end")) {
-			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
-			FORGE_BUS.post(BIOMES.get(BIOMES.size() - 1));
+		for (String name : List.of("plains", "nether_wastes", "the_end")) {
+			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name));
+			forgeBus.post(biome);
+			System.out.println("biome " + name + ": features " + biome.features + ", spawns " + biome.spawners);
 		}
 	}
 }

@@ -14,18 +14,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The endergolem's model: plain boxes for a head, a body and the legs.
  */
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("enderplus", "modelcustom_model"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
-	public final ModelPart legs;
 
 	public Modelcustom_model(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.legs = root.m_171324_("legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -33,7 +30,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -8, -4, 8, 8, 8), PartPose.m_171419_(0, -7, 0));
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-9, -2, -6, 18, 12, 11), PartPose.m_171419_(0, -7, 0));
-		partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171514_(37, 0).m_171481_(-7.5f, -3, -3, 15, 16, 5), PartPose.m_171419_(0, 11, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
@@ -48,6 +44,5 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 			float blue, float alpha) {
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		legs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

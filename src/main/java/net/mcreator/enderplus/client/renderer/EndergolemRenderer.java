@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EndergolemRenderer extends MobRenderer<EndergolemEntity, Modelcustom_model<EndergolemEntity>> {
 	public EndergolemRenderer(EntityRendererProvider.Context context) {
-		// Bakes the layer that EnderplusModModels registers.
 		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.7f);
 	}
 

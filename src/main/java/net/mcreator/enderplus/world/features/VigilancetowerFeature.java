@@ -23,17 +23,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the "vigilancetower" template at most once per call, and only when a 5000 in 1000000 roll passes.
- */
 public class VigilancetowerFeature extends Feature<NoneFeatureConfiguration> {
 	public static VigilancetowerFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	/**
-	 * Must run before placedFeature(); until then FEATURE and both holders stay null. The
-	 * configured and placed features share the id "enderplus:vigilancetower".
-	 */
 	public static Feature<?> feature() {
 		FEATURE = new VigilancetowerFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("enderplus:vigilancetower", FEATURE, FeatureConfiguration.f_67737_);

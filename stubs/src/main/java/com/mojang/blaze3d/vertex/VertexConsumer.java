@@ -1,4 +1,3 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {}

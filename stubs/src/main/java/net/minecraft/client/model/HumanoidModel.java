@@ -1,9 +1,7 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
-	public static final ParticleOptions f_123760_ = new ParticleOptions() {};
+	public static final Object f_123760_ = new Object();
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, AMBIENT, MISC
 }

@@ -1,13 +1,8 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 	public Block m_40614_() { return block; }
 }

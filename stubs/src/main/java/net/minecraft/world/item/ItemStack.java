@@ -1,8 +1,6 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.*;
-
+import net.minecraft.world.level.block.*;
 public record ItemStack(Item m_41720_) {
-	public ItemStack(ItemLike item) { this(item.m_5456_()); }
+	public ItemStack(Block block) { this(block.m_5456_()); }
 }

@@ -1,11 +1,7 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
-	}
+	public TieredItem(Tier tier, Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
 }

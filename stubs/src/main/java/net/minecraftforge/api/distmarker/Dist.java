@@ -1,6 +1,5 @@
 // Forge 40 stand-in, not the real game.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,6 +1,5 @@
 // Forge 40 stand-in, not the real game.
 package net.minecraftforge.event.world;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -8,10 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
-import net.minecraftforge.eventbus.api.*;
-
 // Stands in for the spawn and generation settings builders too.
-public class BiomeLoadingEvent extends Event {
+public class BiomeLoadingEvent {
 	private final ResourceLocation name;
 	public final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new HashMap<>();
 	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new HashMap<>();

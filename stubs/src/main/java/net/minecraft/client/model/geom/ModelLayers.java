@@ -1,8 +1,6 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
 }

@@ -1,12 +1,9 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-
-// A baked part and its named children; nothing is drawn.
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) {

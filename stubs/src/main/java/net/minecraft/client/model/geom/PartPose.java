@@ -1,6 +1,5 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.client.model.geom;
-
 public record PartPose(float x, float y, float z) {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
 }

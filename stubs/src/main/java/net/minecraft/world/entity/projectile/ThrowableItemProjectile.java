@@ -1,15 +1,14 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.world.entity.projectile;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
-// Flies straight, without gravity or drag, and hits the living entities on its way.
+// Flies straight, without gravity, hitting the living entities on its way.
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
+	private double dx, dy, dz;
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -20,18 +19,18 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 	public Entity m_37282_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x * scale, y * scale, z * scale));
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z) / 8;
+		dx = x * scale;
+		dy = y * scale;
+		dz = z * scale;
 	}
 	protected void m_5790_(EntityHitResult result) {}
 	public void m_8119_() {
-		Vec3 step = m_20184_();
 		for (int i = 0; i < 8 && !m_146910_(); i++) {
-			m_6034_(m_20185_() + step.f_82479_() / 8, m_20186_() + step.f_82480_() / 8, m_20189_() + step.f_82481_() / 8);
+			m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
 			for (Entity entity : List.copyOf(f_19853_.entities))
 				if (entity instanceof LivingEntity && entity != owner && !m_146910_() && Math.abs(entity.m_20185_() - m_20185_()) <= entity.m_20205_() / 2
-						&& Math.abs(entity.m_20189_() - m_20189_()) <= entity.m_20205_() / 2 && m_20186_() >= entity.m_20186_()
-						&& m_20186_() <= entity.m_20186_() + entity.m_20206_())
+						&& Math.abs(entity.m_20189_() - m_20189_()) <= entity.m_20205_() / 2 && Math.abs(entity.m_20186_() + entity.m_20206_() / 2 - m_20186_()) <= entity.m_20206_() / 2)
 					m_5790_(new EntityHitResult(entity));
 		}
 	}

@@ -1,8 +1,6 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.world.entity.*;
-
 public class MobSpawnSettings {
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
 }

@@ -1,10 +1,7 @@
 // Forge 40 stand-in, not the real game.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

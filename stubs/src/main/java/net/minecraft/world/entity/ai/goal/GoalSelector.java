@@ -1,9 +1,6 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
-public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+public class GoalSelector extends ArrayList<Object> {
+	public void m_25352_(int priority, Object goal) { add(goal); }
 }

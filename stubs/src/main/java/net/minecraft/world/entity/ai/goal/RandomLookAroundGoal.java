@@ -1,8 +1,6 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
-public class RandomLookAroundGoal extends Goal {
+public class RandomLookAroundGoal {
 	public RandomLookAroundGoal(Mob mob) {}
 }

@@ -1,10 +1,6 @@
-// Minecraft 1.18.2 stand-in, not the real game.
+// Minecraft 1.18.2 stand-in, not the game.
 package net.minecraft.world.entity.ai.goal.target;
-
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.goal.Goal;
-
-public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {
-	}
+import net.minecraft.world.entity.*;
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {}
 }

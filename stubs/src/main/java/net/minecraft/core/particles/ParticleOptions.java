@@ -1,4 +1,0 @@
-// Minecraft 1.18.2 stand-in, not the real game.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {}

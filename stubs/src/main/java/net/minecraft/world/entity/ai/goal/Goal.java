@@ -1,4 +1,0 @@
-// Minecraft 1.18.2 stand-in, not the real game.
-package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {}

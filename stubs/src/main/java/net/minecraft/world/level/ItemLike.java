@@ -1,8 +1,0 @@
-// Minecraft 1.18.2 stand-in, not the real game.
-package net.minecraft.world.level;
-
-import net.minecraft.world.item.*;
-
-public interface ItemLike {
-	Item m_5456_();
-}

@@ -1,4 +1,0 @@
-// Minecraft 1.18.2 stand-in, not the real game.
-package net.minecraft.world.phys;
-
-public record Vec3(double f_82479_, double f_82480_, double f_82481_) {}

@@ -1,4 +1,0 @@
-// Forge 40 stand-in, not the real game.
-package net.minecraftforge.eventbus.api;
-
-public class Event {}
