@@ -51,7 +51,7 @@ class EnderplusModTest {
 	@Test
 	void loadsEveryEntryAndGivesEveryBiomeTheStructuresAndTheZombiemutant() {
 		assertTrue(out.contains("registered [enderplus:enderstone]\n") && out.contains("subscriber EnderplusModModels\n"));
-		assertEquals(List.of(15, 8), List.of(ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.ENTITIES.entries.size()));
+		assertEquals(List.of(15, 8, 8), List.of(ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.ENTITIES.entries.size(), out.split("renderer ").length - 1));
 		assertEquals(3, out.lines().filter(line -> line.endsWith("[enderplus:enderdungeon, enderplus:vigilancetower, enderplus:mina, enderplus:tower]}, "
 				+ "spawns {AMBIENT=[SpawnerData[type=zombiemutant, weight=5, minCount=1, maxCount=1]]}")).count());
 	}
