@@ -69,7 +69,6 @@ public class ZombiemutantEntity extends Zombie {
 		m_21557_(false);
 		m_6593_(new TextComponent("zombie_mutant"));
 		m_20340_(true);
-		m_21530_();
 		// Equipment is set in the constructor, so every instance starts with it, including client
 		// copies built from the spawn packet.
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42680_));
