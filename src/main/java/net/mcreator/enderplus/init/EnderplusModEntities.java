@@ -64,12 +64,11 @@ public class EnderplusModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(ZombielanzadorEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	/**
-	 * Calling m_20712_ inside the supplier defers it to registry time. The cast is unchecked, but
-	 * the builder is already typed T.
+	 * Calling m_20712_ inside the supplier defers it to registry time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
