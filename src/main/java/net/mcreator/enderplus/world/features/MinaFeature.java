@@ -75,7 +75,7 @@ public class MinaFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height, so the origin is the topmost block that
 				// heightmap counts.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, y + 0, j + 0);
+				BlockPos spawnTo = new BlockPos(i, y, j);
 				// Mirror takes one of the first two constants and rotation one of the first three.
 				// anyPlaced becomes true only when placement reports success.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
